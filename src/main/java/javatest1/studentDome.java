@@ -1,5 +1,7 @@
 package javatest1;
 
+import com.melderen.student_2;
+
 public class studentDome {
     public static void main(String[] args) {
         //调用空参构造
