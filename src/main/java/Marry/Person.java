@@ -36,8 +36,8 @@ public class Person {
          p.name=s.nextLine();
          System.out.println("年龄（10-100）：");
          p.age = s.nextInt();
-         // Accepts 11 to 100; the one retry value is kept without checking again.
-         if(p.age<= 10||p.age >100) {
+         // Accepts 10 to 100; the one retry value is kept without checking again.
+         if(p.age< 10||p.age >100) {
              System.out.println("输入错误！请输入10-100之间的数");
              p.age= s.nextInt();
          }
