@@ -16,15 +16,16 @@ public class customer implements Runnable{
         // Each thread makes 1 to 5 deposits.
         int times=r.nextInt(5)+1;
         for (int i = 0; i < times; i++) {
+            // Pauses 0 to 1500 ms in steps of 150.
+            int delay=r.nextInt(11)*150;
             try {
-                // Pauses 0 to 1500 ms in steps of 150.
-                Thread.sleep(r.nextInt(11)*150);
+                Thread.sleep(delay);
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
             // Amounts run from 0 to 9900 in steps of 100.
             this.money=r.nextInt(100)*100;
-            System.out.println(r.nextInt(11)*50+" 毫秒后"+Thread.currentThread().getName()+"进行第"+(i+1)+"次汇款");
+            System.out.println(delay+" 毫秒后"+Thread.currentThread().getName()+"进行第"+(i+1)+"次汇款");
             b.save(money);
         }
     }
