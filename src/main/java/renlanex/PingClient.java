@@ -47,8 +47,9 @@ public class PingClient {
             DatagramPacket receive = new DatagramPacket(buffer, buffer.length);
             //客户端接收服务器的回复信息
             try {
-                // No timeout is set, so this blocks until a reply arrives; the 1000 ms check below
-                // only labels late replies.
+                // The server delays each reply by up to 2 s, so a reply not back within 2 s is
+                // lost: receive throws, and the 1000 ms check below labels it.
+                clientSocket.setSoTimeout(2000);
                 clientSocket.receive(receive);
             } catch(IOException e) {
                 System.out.println("分组接受异常");

@@ -27,8 +27,8 @@ public class PingServer extends Thread{
 		System.out.print("请输入监听的端口号：");
 		BufferedReader br = new BufferedReader(new InputStreamReader(System.in));
 		try {
-			// A SocketException, such as the port being in use, exits; other errors are only
-			// printed.
+			// A SocketException, such as the port being in use, exits; other errors, such as a
+			// non-numeric port, print the trace and exit too, since there is no socket to use.
 			this.Port =Integer.parseInt(br.readLine());
 			this.sever = new DatagramSocket(Port);
 		} catch(SocketException e) {
@@ -37,12 +37,14 @@ public class PingServer extends Thread{
 			System.exit(0);
 		} catch (Exception e) {
 			e.printStackTrace();
+			System.exit(0);
 		}
 		System.out.println("================================================================================");
 		System.out.println("等待客户端发送请求.......");
 		// There is no break, so do_run returns only through an unchecked exception, and only then
 		// does close() in main run.
 		while(true) {
+			buffer = new byte[2048];//每个分组一个缓冲区，子线程睡眠时不会被下一个分组覆盖
 			receive = new DatagramPacket(buffer, buffer.length);//定义数据分组，用于接收客户端发来的数据
 			try {
 				this.sever.receive(receive);

@@ -7,6 +7,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.PrintStream;
 import java.net.DatagramSocket;
+import java.time.Duration;
 import java.util.List;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
@@ -48,5 +49,15 @@ class PingTest {
         assertTrue(client.contains("平均RTT:" + rtt.stream().mapToLong(t -> t).sum() / 10 + "ms"));
         assertTrue(client.contains("最大RTT:" + rtt.stream().mapToLong(t -> t).max().getAsLong() + "ms"));
         assertTrue(client.contains("最小RTT:" + rtt.stream().mapToLong(t -> t).min().getAsLong() + "ms"));
+    }
+
+    @Test
+    void unansweredRequestsCountAsLost() throws Exception {
+        // 这个端口收下请求却从不回复
+        try (DatagramSocket silent = new DatagramSocket(0)) {
+            String port = String.valueOf(silent.getLocalPort());
+            String out = assertTimeoutPreemptively(Duration.ofSeconds(60), () -> Typed.run(() -> PingClient.main(null), "localhost", port));
+            assertTrue(out.contains("已接收 =0.0，丢失 = 10.0(100.0% 丢失)"));
+        }
     }
 }
