@@ -23,7 +23,12 @@ public class mainDome {
             System.out.println("请选择：");
 
             Scanner ds = new Scanner(System.in);
-            int a=ds.nextInt();
+            int a;
+            try {
+                a=ds.nextInt();
+            }catch (InputMismatchException e){
+                a=0;    //非数字按输入错误处理
+            }
 
             // Values outside 1 to 4 reprint the menu, so the switch needs no default branch.
             if (a!=1&&a!=2&&a!=3&&a!=4){
@@ -121,7 +126,7 @@ public class mainDome {
         try {
             int bYear = rr.nextInt();
             // The accepted range is 1940 to 2004 inclusive.
-            if (bYear<1940||bYear>2004){
+            while (bYear<1940||bYear>2004){
                 System.out.println("输入有误！请输入1940-2004之间的正整数：");
                 bYear=rr.nextInt();
             }
@@ -139,7 +144,7 @@ public class mainDome {
         try {
             int bmonth = ww.nextInt();
             // Months must be 1 to 12 inclusive; get_nowMonth uses the same range.
-            if (bmonth<1||bmonth>12){   //如果输入不在1-12范围内
+            while (bmonth<1||bmonth>12){   //如果输入不在1-12范围内
                 System.out.println("输入有误！请输入1-12之间的正整数：");
                 bmonth=ww.nextInt();
             }
@@ -156,7 +161,7 @@ public class mainDome {
         Scanner fs=new Scanner(System.in);
         try{
             int nowmonth=fs.nextInt();
-            if (nowmonth<1||nowmonth>12){
+            while (nowmonth<1||nowmonth>12){
                 System.out.println("输入有误！请输入1-12之间的正整数：");
                 nowmonth=fs.nextInt();
             }

@@ -11,9 +11,10 @@ class mainDomeTest {
     @Test
     void menuTypesOneToThree() throws Exception {
         String out = Typed.run(() -> assertThrows(NoSuchElementException.class, () -> mainDome.main(null)),
-                "1", "7", "王五", "1990", "5", "6",
+                "x", "1", "7", "王五", "1990", "5", "6",
                 "2", "8", "赵六", "1985", "3", "4", "170",
                 "3", "9", "钱七", "2000", "1", "2", "10");
+        assertTrue(out.contains("请选择：\n输入错误！请输入1-4的整数\n-------主界面-------"));
         assertTrue(out.contains("工号：7\n姓名：王五\n出生年月：1990年5月\n工资：5500"));
         assertTrue(out.contains("工号：8\n姓名：赵六\n出生年月：1985年3月\n请输入工时：\n工资：17200"));
         assertTrue(out.contains("工号：9\n姓名：钱七\n出生年月：2000年1月\n请输入您的销售量：\n工资：300"));
