@@ -36,14 +36,14 @@ public class Person {
          p.name=s.nextLine();
          System.out.println("年龄（10-100）：");
          p.age = s.nextInt();
-         // Accepts 10 to 100; the one retry value is kept without checking again.
-         if(p.age< 10||p.age >100) {
+         // Accepts 10 to 100, asking again until the age is in range.
+         while(p.age< 10||p.age >100) {
              System.out.println("输入错误！请输入10-100之间的数");
              p.age= s.nextInt();
          }
          System.out.println("性别（男：1，女：0）：");
          p.gender = s.nextInt();
-         if(p.gender!=0&&p.gender!=1) {
+         while(p.gender!=0&&p.gender!=1) {
              System.out.println("输入错误！请输入1或0");
              p.gender = s.nextInt();
          }

@@ -56,6 +56,7 @@ public class sever {
                    bw.flush();
                }
             }
+            s.close();
             ss.close();
         } catch (IOException e) {
             e.printStackTrace();

@@ -25,7 +25,7 @@ public class file {
             String grades=get_graders();
             // The ID is compared only against records already added, so the first record can never
             // match.
-            if(IfIdRepetition(stu,sid)){
+            while(IfIdRepetition(stu,sid)){
                 System.out.println("学号重复，请重新输入");
                 sid= get_sid();
             }

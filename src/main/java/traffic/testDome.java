@@ -22,6 +22,8 @@ public class testDome {
              e.printStackTrace();
          } catch (ClassNotFoundException e) {
              e.printStackTrace();
+         } catch (ClassCastException e) {
+             e.printStackTrace();
          }
          if(t==null){
              return;
@@ -29,17 +31,17 @@ public class testDome {
 
          try{
              int a=s.nextInt();
-             if(a<0){
+             while(a<0){
                  System.out.println("请输入正整数：");
                  a=s.nextInt();
              }
              int b=s.nextInt();
-             if(b<0){
+             while(b<0){
                  System.out.println("请输入正整数：");
                  b=s.nextInt();
              }
              int c=s.nextInt();
-             if(c<0){
+             while(c<0){
                  System.out.println("请输入正整数：");
                  c=s.nextInt();
              }

@@ -24,7 +24,7 @@ public class customer implements Runnable{
                 e.printStackTrace();
             }
             // Amounts run from 0 to 9900 in steps of 100.
-            this.money=r.nextInt(100)*100;
+            int money=r.nextInt(100)*100;
             System.out.println(delay+" 毫秒后"+Thread.currentThread().getName()+"进行第"+(i+1)+"次汇款");
             b.save(money);
         }
