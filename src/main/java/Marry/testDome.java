@@ -1,13 +1,10 @@
 package Marry;
 
-import java.util.Scanner;
-
 //测试函数 
 public class testDome {
     public static void main(String[] args) {
         Person p1 = new Person();
         Person p2 = new Person();
-        Scanner s=new Scanner(System.in);
         System.out.println("请输入第一个人的信息：");
         //调用 getMore()方法输入第一个人的姓名属性等信息 
         Person.getMore(p1);
