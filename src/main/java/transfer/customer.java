@@ -3,7 +3,6 @@ package transfer;
 import java.util.Random;
 
 public class customer implements Runnable{
-    public int money;
     bank b=new bank();
 
     public customer(bank b) {
